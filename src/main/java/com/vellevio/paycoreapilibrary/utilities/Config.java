@@ -61,6 +61,15 @@ public class Config {
   }
 
   /**
+   * Sets the url to connect to, e.g. "https://localhost:8443" for a server on this machine.
+   *
+   * @param newUrl the new url, without a trailing slash
+   */
+  public static void setUrl(String newUrl) {
+    url = newUrl;
+  }
+
+  /**
    * Sets the session key used for authorization.
    *
    * @param key the new session key
@@ -92,7 +101,7 @@ public class Config {
           url = "https://test-" + host;
         }
       } else if (host.startsWith("test-")) {
-        url = "https://" + host;
+        url = "https://" + host.substring("test-".length());
       }
     } catch (MalformedURLException e) {
       // Wrapped because this method declares no checked exception.
