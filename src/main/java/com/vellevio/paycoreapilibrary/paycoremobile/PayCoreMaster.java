@@ -534,12 +534,13 @@ public class PayCoreMaster implements PayCoreCallbacksToMaster
 
     private void pendingRefundCheck(List<Txns> theTransactions, JSONObject theDetails, ArrayList<String> theErrors)
       {
+        // Kept for doCalcRefundedAmt, which runs after the chargeback reply; replaced on every
+        // check, so an earlier check's refunds are not counted again.
+        possibleRefundTxn = theTransactions;
         if (theErrors != null)
           { paycoreCallback.didReceiveRefundEligibleStatus(false); }
         else if (theTransactions != null)
           {
-            // Kept for doCalcRefundedAmt, which runs after the chargeback reply.
-            possibleRefundTxn = theTransactions;
             // Cycle through all possible refunds for (payment or refunded)
             for (int i = 0; i < theTransactions.size(); i++)
               {

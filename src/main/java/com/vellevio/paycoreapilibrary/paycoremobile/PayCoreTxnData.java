@@ -50,7 +50,7 @@ public class PayCoreTxnData extends TxnDatas implements PayCoreRequestInterface 
         Txns theTxn = new Txns();
         theTxn.setId(txnID);
 
-        txnDataObj.setTxn(theTxn.toString());
+        txnDataObj.setTxn(theTxn.getId());
 
         PayCoreRequest hostRequest = PayCoreRequest.getInstance(this);
         hostRequest.init(txnDataObj);

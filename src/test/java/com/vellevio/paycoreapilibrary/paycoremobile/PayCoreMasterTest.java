@@ -1,25 +1,41 @@
 package com.vellevio.paycoreapilibrary.paycoremobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.vellevio.paycoreapilibrary.payrixcore.Txns;
+import com.vellevio.paycoreapilibrary.utilities.Config;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.StandInServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class PayCoreMasterTest {
+
+    private static final String MERCHANT = "t1_mer_seed";
 
     /** The app's part: records what each callback was given. */
     static class AppCallbacks implements PayCoreCallbacks {
@@ -42,15 +58,257 @@ public class PayCoreMasterTest {
     }
 
     private final AppCallbacks app = new AppCallbacks();
+    private StandInServer standIn;
+    private PayCoreMaster master;
+
+    @Before
+    public void startStandIn() throws Exception {
+        standIn = new StandInServer(0, "stubs/seed.json");
+        PayCoreGlobals.getInstance().PWLWhiteLabelAPIHostName = "localhost:" + standIn.port();
+        Config.setUrl("https://localhost:" + standIn.port());
+        Config.setApiKey("standin-api-key");
+        master = PayCoreMaster.getInstance(app);
+    }
+
+    @After
+    public void stopStandIn() {
+        standIn.stop();
+    }
+
+    /** Runs the main looper until the named callback has come, and takes it off the list. */
+    private Object[] await(String name) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < deadline) {
+            for (Object[] call : app.calls) {
+                if (call[0].equals(name)) {
+                    app.calls.remove(call);
+                    return call;
+                }
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        fail("no " + name + " callback");
+        return null;
+    }
+
+    private String login() throws InterruptedException {
+        master.validateLoginCredentials("clerk", "clerk-password-1");
+        return (String) await("login")[2];
+    }
+
+    /** Makes a txn in the stand-in through the synchronous layer, as it comes back. */
+    private static Txns txn(Object... values) {
+        Txns txn = new Txns(values);
+        assertTrue(txn.create());
+        return (Txns) txn.getResponse().get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Txns> txns(Object[] call) {
+        return (List<Txns>) call[2];
+    }
 
     @Test
     public void networkCheckFollowsTheActiveNetwork() {
         Context context = RuntimeEnvironment.getApplication();
-        PayCoreMaster master = PayCoreMaster.getInstance(app);
         assertTrue(master.doCheckNetworkConnection(context));
 
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         assertFalse(master.doCheckNetworkConnection(context));
+    }
+
+    @Test
+    public void loginAnswersWithAnIssuedSessionKey() throws Exception {
+        String key = login();
+        assertNotNull(key);
+        assertEquals(key, standIn.records("sessions").get(0).get("key").getAsString());
+
+        master.validateLoginCredentials("clerk", "wrong");
+        Object[] call = await("login");
+        assertEquals(false, call[1]);
+        assertNull(call[2]);
+    }
+
+    @Test
+    public void merchantIdComesWithTheEntityNameForAMissingDba() throws Exception {
+        master.getMerchantID(login());
+        Object[] call = await("merchant");
+        assertEquals(true, call[1]);
+        assertEquals(MERCHANT, call[2]);
+        assertEquals("Corner Cafe LLC", call[3]);
+
+        master.getMerchantID("never-issued");
+        call = await("merchant");
+        assertEquals(false, call[1]);
+        assertNull(call[2]);
+        assertNull(call[3]);
+    }
+
+    @Test
+    public void manualCardSaleIsStoredInCents() throws Exception {
+        String key = login();
+        master.doManualCardTransaction(MERCHANT, key, "https://localhost", 10.00, 0.08, 0.0, 0.0, 10.80,
+                "Pat Q Smith", "4111111111111111", PayCoreGlobals.PayCoreCCType.Visa, "123", "1230",
+                PayCoreTxn.PayCoreTxnOrigin.eCommerceSystem, "60601");
+        Object[] call = await("txn");
+        assertEquals(true, call[1]);
+        assertEquals(1, txns(call).size());
+
+        JsonObject stored = standIn.records("txns").get(0);
+        assertEquals(txns(call).get(0).getId(), stored.get("id").getAsString());
+        assertEquals(MERCHANT, stored.get("merchant").getAsString());
+        assertEquals(1080, stored.get("total").getAsInt());
+        assertEquals(80, stored.get("tax").getAsInt());
+        assertEquals("4111111111111111", stored.getAsJsonObject("payment").get("number").getAsString());
+        assertEquals("Pat", stored.get("first").getAsString());
+        assertEquals("Q Smith", stored.get("last").getAsString());
+
+        master.doManualCardTransaction(MERCHANT, key, "https://localhost", 10.00, 0.08, 0.0, 0.0, 10.80,
+                "Pat Q Smith", "", PayCoreGlobals.PayCoreCCType.Visa, "123", "1230",
+                PayCoreTxn.PayCoreTxnOrigin.eCommerceSystem, "60601");
+        call = await("txn");
+        assertEquals(false, call[1]);
+        assertNull(call[2]);
+        assertEquals(List.of("Invalid or Missing Data in Transaction Request"), call[4]);
+        assertEquals(1, standIn.records("txns").size());
+    }
+
+    @Test
+    public void swipedCardSaleIsMarkedDukptEncrypted() throws Exception {
+        Hashtable<String, Object> payment = new Hashtable<>();
+        payment.put("ksn", "FFFF9876543210E00001");
+        payment.put("track", "8E2F4C0A11D3");
+        Hashtable<String, Object> sale = new Hashtable<>();
+        sale.put("merchant", MERCHANT);
+        sale.put("posentrymode", "90");
+        sale.put("payment", payment);
+        sale.put("origin", PayCoreTxn.PayCoreTxnOrigin.creditCardTerminal.getValue());
+        sale.put("total", 5.25);
+        master.doCardReaderTransaction(sale, login(), "https://localhost");
+        assertEquals(true, await("txn")[1]);
+
+        JsonObject stored = standIn.records("txns").get(0);
+        assertEquals(525, stored.get("total").getAsInt());
+        assertEquals(1, stored.get("type").getAsInt());
+        JsonObject storedPayment = stored.getAsJsonObject("payment");
+        assertEquals("dukpt", storedPayment.get("encrypted").getAsString());
+        assertEquals("8E2F4C0A11D3", storedPayment.get("track").getAsString());
+        assertEquals("FFFF9876543210E00001", storedPayment.get("ksn").getAsString());
+    }
+
+    @Test
+    public void signatureIsStoredForTheTransaction() throws Exception {
+        String txnId = txn("merchant", MERCHANT, "total", 100).getId();
+        master.addSignatureToTransaction(txnId, "aVZCT1J3MEtHZ28=", login());
+        long deadline = System.currentTimeMillis() + 15000;
+        while (standIn.records("txnDatas").isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        JsonObject stored = standIn.records("txnDatas").get(0);
+        assertEquals(txnId, stored.get("txn").getAsString());
+        assertEquals("aVZCT1J3MEtHZ28=", stored.get("signature").getAsString());
+    }
+
+    @Test
+    public void transactionsForAMerchantComeAPageAtATime() throws Exception {
+        txn("merchant", MERCHANT, "total", 100);
+        txn("merchant", "t1_mer_other", "total", 200);
+        txn("merchant", MERCHANT, "total", 300);
+        txn("merchant", MERCHANT, "total", 400);
+        master.retrieveTransactionsFor(login(), MERCHANT, 1, 2);
+        Object[] call = await("txn");
+        assertEquals(true, call[1]);
+        assertEquals(2, txns(call).size());
+        for (Txns txn : txns(call)) {
+            assertEquals(MERCHANT, txn.getMerchant());
+        }
+        assertEquals(2, ((JSONObject) call[3]).getJSONObject("page").getInt("last"));
+    }
+
+    @Test
+    public void specificTransactionIsFoundById() throws Exception {
+        txn("merchant", MERCHANT, "total", 100);
+        String id = txn("merchant", MERCHANT, "total", 200).getId();
+        master.retrieveSpecificTransactionFor(login(), MERCHANT, id);
+        Object[] call = await("specific");
+        assertEquals(true, call[1]);
+        assertEquals(1, txns(call).size());
+        assertEquals(id, txns(call).get(0).getId());
+    }
+
+    @Test
+    public void subsequentTransactionsAreThoseForTheOriginal() throws Exception {
+        Txns sale = txn("merchant", MERCHANT, "type", 1, "total", 1000);
+        txn("merchant", MERCHANT, "type", 5, "total", 100, "fortxn", sale.getId());
+        txn("merchant", MERCHANT, "type", 5, "total", 200, "fortxn", sale.getId());
+        txn("merchant", MERCHANT, "type", 5, "total", 300, "fortxn", "t1_txns_other");
+        master.retrieveSubsequentTransactionsFor(login(), MERCHANT, sale, null);
+        Object[] call = await("subsequent");
+        assertEquals(true, call[1]);
+        assertEquals(2, txns(call).size());
+        for (Txns refund : txns(call)) {
+            assertEquals(sale.getId(), refund.getParameter("fortxn").asString());
+        }
+    }
+
+    @Test
+    public void refundEligibilityWeighsPendingRefundsAndChargebacks() throws Exception {
+        String key = login();
+        Txns usedUp = txn("merchant", MERCHANT, "type", 1, "status", 3, "total", 5000, "approved", 5000);
+        txn("merchant", MERCHANT, "type", 5, "status", 0, "fortxn", usedUp.getId(), "refunded", 2000);
+        txn("merchant", MERCHANT, "type", 5, "status", 0, "fortxn", usedUp.getId(), "refunded", 3000);
+        master.checkTXNRefundEligible(key, MERCHANT, usedUp);
+        assertEquals(false, await("eligible")[1]);
+
+        Txns open = txn("merchant", MERCHANT, "type", 1, "status", 3, "total", 5000, "approved", 5000);
+        master.checkTXNRefundEligible(key, MERCHANT, open);
+        assertEquals(true, await("eligible")[1]);
+
+        standIn.store("chargebacks", JsonParser.parseString(
+                "{\"txn\":\"" + open.getId() + "\",\"cycle\":\"first\",\"status\":\"open\"}").getAsJsonObject());
+        master.checkTXNRefundEligible(key, MERCHANT, open);
+        assertEquals(false, await("eligible")[1]);
+    }
+
+    @Test
+    public void refundIsStoredForTheOriginal() throws Exception {
+        Txns sale = txn("merchant", MERCHANT, "type", 1, "status", 3, "total", 5000, "approved", 5000);
+        master.processRefund(MERCHANT, login(), 12.50, sale);
+        Object[] call = await("refund");
+        assertEquals(true, call[1]);
+
+        JsonObject stored = standIn.records("txns").get(1);
+        assertEquals(txns(call).get(0).getId(), stored.get("id").getAsString());
+        assertEquals(5, stored.get("type").getAsInt());
+        assertEquals(sale.getId(), stored.get("fortxn").getAsString());
+        assertEquals(1250, stored.get("total").getAsInt());
+    }
+
+    @Test
+    public void cancelStopsARequestThatCannotReachItsHost() throws Exception {
+        txn("merchant", MERCHANT, "total", 100);
+        String key = login();
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        PayCoreGlobals.getInstance().PWLWhiteLabelAPIHostName = "localhost:" + closedPort;
+        master.retrieveTransactionsFor(key, MERCHANT, 1, 10);
+        Thread.sleep(50);
+        master.cancelHostAsyncProcess();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(app.calls.isEmpty());
+
+        // the stopped request no longer holds up the next one
+        PayCoreGlobals.getInstance().PWLWhiteLabelAPIHostName = "localhost:" + standIn.port();
+        master.retrieveTransactionsFor(key, MERCHANT, 1, 10);
+        assertEquals(true, await("txn")[1]);
     }
 }
