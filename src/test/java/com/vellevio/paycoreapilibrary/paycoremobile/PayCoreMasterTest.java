@@ -275,6 +275,20 @@ public class PayCoreMasterTest {
     }
 
     @Test
+    public void refundEligibilityRefusesUncapturedSalesAndBatchedPendingRefunds() throws Exception {
+        String key = login();
+        master.checkTXNRefundEligible(key, MERCHANT, txn("merchant", MERCHANT, "type", 1, "status", 1, "approved", 5000));
+        assertEquals(false, await("eligible")[1]);
+
+        Txns sale = txn("merchant", MERCHANT, "type", 1, "status", 4, "total", 5000, "approved", 5000);
+        txn("merchant", MERCHANT, "type", 5, "status", 0, "fortxn", sale.getId(), "refunded", 100,
+                "batch", "t1_bat_1", "imported", 0);
+        master.checkTXNRefundEligible(key, MERCHANT, sale);
+        assertEquals(false, await("eligible")[1]);
+        assertTrue(app.calls.isEmpty());
+    }
+
+    @Test
     public void refundIsStoredForTheOriginal() throws Exception {
         Txns sale = txn("merchant", MERCHANT, "type", 1, "status", 3, "total", 5000, "approved", 5000);
         master.processRefund(MERCHANT, login(), 12.50, sale);

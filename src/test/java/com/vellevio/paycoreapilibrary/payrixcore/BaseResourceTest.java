@@ -58,7 +58,7 @@ public class BaseResourceTest {
 
         Txns query = new Txns().setMerchant(MERCHANT);
         query.getOptions().setSort("total", "desc");
-        query.getOptions().setExpand(List.of("merchant"));
+        query.getOptions().setExpand(List.of("merchant, entity"));
         query.getOptions().setTotals(Map.of("sum", new String[] {"total"}));
         assertTrue(query.retrieve());
 
@@ -66,7 +66,9 @@ public class BaseResourceTest {
         assertEquals(2, found.size());
         assertEquals(300, ((Txns) found.get(0)).getTotal());
         assertEquals(100, ((Txns) found.get(1)).getTotal());
-        assertEquals(MERCHANT, ((Map<?, ?>) found.get(0).getParameter("merchant").asObject()).get("id"));
+        Map<?, ?> merchant = (Map<?, ?>) found.get(0).getParameter("merchant").asObject();
+        assertEquals(MERCHANT, merchant.get("id"));
+        assertEquals("Corner Cafe LLC", ((Map<?, ?>) merchant.get("entity")).get("name"));
         assertEquals(400, query.getTotals().optJSONObject(0).optJSONObject("sum").optInt("total"));
     }
 
