@@ -137,7 +137,7 @@ public class StandInServer {
             JsonObject session = new JsonObject();
             session.addProperty("login", login.get("id").getAsString());
             session.addProperty("key", UUID.randomUUID().toString().replace("-", ""));
-            return page(List.of(store(resource, session)), 1, 1, 1, new JsonArray());
+            return single(store(resource, session));
         }
         if (first(collection("apikeys"), "key", exchange.getRequestHeaders().getFirst("APIKEY")) == null
                 && first(collection("sessions"), "key", exchange.getRequestHeaders().getFirst("SESSIONKEY")) == null) {
@@ -151,7 +151,7 @@ public class StandInServer {
         JsonObject sent = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
         switch (method) {
             case "POST":
-                return page(List.of(store(resource, sent)), 1, 1, 1, new JsonArray());
+                return single(store(resource, sent));
             case "PUT":
                 if (found == null) {
                     return error(400, "An id is required", "id");
@@ -159,13 +159,13 @@ public class StandInServer {
                 sent.remove("id");
                 sent.entrySet().forEach(e -> found.add(e.getKey(), e.getValue()));
                 found.addProperty("modified", LocalDateTime.now().format(TIME));
-                return page(List.of(found), 1, 1, 1, new JsonArray());
+                return single(found);
             case "DELETE":
                 if (found == null) {
                     return error(400, "An id is required", "id");
                 }
                 collection(resource).remove(found);
-                return page(List.of(found), 1, 1, 1, new JsonArray());
+                return single(found);
             default:
                 return retrieve(exchange, resource, found);
         }
@@ -302,6 +302,10 @@ public class StandInServer {
             }
         }
         return null;
+    }
+
+    private static JsonObject single(JsonObject record) {
+        return page(List.of(record), 1, 1, 1, new JsonArray());
     }
 
     private static JsonObject page(List<JsonObject> data, int current, int last, int limit, JsonArray totals) {
