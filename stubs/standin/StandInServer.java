@@ -230,6 +230,7 @@ public class StandInServer {
             return false;
         }
         String text = field.getAsString();
+        BigDecimal amount = number(field);
         switch (function) {
             case "equals":
                 return text.equalsIgnoreCase(value);
@@ -238,9 +239,9 @@ public class StandInServer {
             case "in":
                 return Arrays.asList(value.split(",")).contains(text);
             case "less":
-                return number(field) != null && number(field).compareTo(new BigDecimal(value)) < 0;
+                return amount != null && amount.compareTo(new BigDecimal(value)) < 0;
             case "greater":
-                return number(field) != null && number(field).compareTo(new BigDecimal(value)) > 0;
+                return amount != null && amount.compareTo(new BigDecimal(value)) > 0;
             case "like":
                 return text.toLowerCase(Locale.ROOT).contains(value.replace("%", "").toLowerCase(Locale.ROOT));
             default:
