@@ -286,9 +286,21 @@ public class StandInServer {
         }
     }
 
-    /** Stores a new record with a fresh id and its created and modified times. */
+    /**
+     * Stores a new record with a fresh id and its created and modified times. A new txn without a
+     * status is pending (0), and a new refund (type 5 or 8) without refunded has its total there.
+     */
     public synchronized JsonObject store(String resource, JsonObject record) {
         String now = LocalDateTime.now().format(TIME);
+        if (resource.equals("txns")) {
+            if (!record.has("status")) {
+                record.addProperty("status", 0);
+            }
+            int type = record.has("type") ? record.get("type").getAsInt() : 0;
+            if ((type == 5 || type == 8) && !record.has("refunded") && record.has("total")) {
+                record.add("refunded", record.get("total"));
+            }
+        }
         record.addProperty("id", "t1_" + resource + "_" + (++sequence));
         record.addProperty("created", now);
         record.addProperty("modified", now);

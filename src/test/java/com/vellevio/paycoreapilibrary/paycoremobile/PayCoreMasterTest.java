@@ -289,9 +289,10 @@ public class PayCoreMasterTest {
     }
 
     @Test
-    public void refundIsStoredForTheOriginal() throws Exception {
+    public void refundIsStoredForTheOriginalAndCountsAgainstIt() throws Exception {
         Txns sale = txn("merchant", MERCHANT, "type", 1, "status", 3, "total", 5000, "approved", 5000);
-        master.processRefund(MERCHANT, login(), 12.50, sale);
+        String key = login();
+        master.processRefund(MERCHANT, key, 12.50, sale);
         Object[] call = await("refund");
         assertEquals(true, call[1]);
 
@@ -300,6 +301,13 @@ public class PayCoreMasterTest {
         assertEquals(5, stored.get("type").getAsInt());
         assertEquals(sale.getId(), stored.get("fortxn").getAsString());
         assertEquals(1250, stored.get("total").getAsInt());
+
+        master.checkTXNRefundEligible(key, MERCHANT, sale);
+        assertEquals(true, await("eligible")[1]);
+        master.processRefund(MERCHANT, key, 37.50, sale);
+        assertEquals(true, await("refund")[1]);
+        master.checkTXNRefundEligible(key, MERCHANT, sale);
+        assertEquals(false, await("eligible")[1]);
     }
 
     @Test
