@@ -54,6 +54,7 @@ public class StandInServer {
     private final HttpsServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private int sequence;
+    private volatile int status = 200;
 
     public static void main(String[] args) throws Exception {
         StandInServer standIn = new StandInServer(Integer.parseInt(args[0]), args[1]);
@@ -96,6 +97,11 @@ public class StandInServer {
         executor.shutdownNow();
     }
 
+    /** Answers every later request with this HTTP status and no body, as a failing server does; 200 serves again. */
+    public void answerWith(int status) {
+        this.status = status;
+    }
+
     /** The stored records of one collection, as they are now. */
     public synchronized List<JsonObject> records(String resource) {
         return new ArrayList<>(collection(resource));
@@ -106,6 +112,11 @@ public class StandInServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (status != 200) {
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+            return;
+        }
         JsonObject answer;
         try (InputStream in = exchange.getRequestBody()) {
             String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -8,6 +8,7 @@ import com.vellevio.paycoreapilibrary.payrixcore.BaseResource;
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -55,13 +56,18 @@ public class Request {
 
             int code = http.getResponseCode();
 
-            BufferedReader in = new BufferedReader(new InputStreamReader(http.getInputStream()));
+            // An error status has its body, if any, on the error stream: getInputStream throws
+            // for it, and validateResponse must still see the code.
+            InputStream stream = code >= 400 ? http.getErrorStream() : http.getInputStream();
             String input;
             StringBuffer body = new StringBuffer();
-            // readLine drops line breaks, so the body is joined into one line. JSON parsing does
-            // not need them.
-            while ((input = in.readLine()) != null) {
-                body.append(input);
+            if (stream != null) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(stream));
+                // readLine drops line breaks, so the body is joined into one line. JSON parsing
+                // does not need them.
+                while ((input = in.readLine()) != null) {
+                    body.append(input);
+                }
             }
 
             String response = body.toString();

@@ -50,7 +50,7 @@ public class PayCoreChargeback extends Chargebacks implements PayCoreRequestInte
         }
 
         public boolean equalsState(java.lang.String compareState) {
-            return (value == compareState);
+            return value.equals(compareState);
         }
         @Override
         public java.lang.String toString() {

@@ -102,7 +102,7 @@ public class PayCoreGlobals {
         PayCoreCallbackOrigins(String s1) {value = s1;}
 
         public boolean equalsOrigin(String origin) {
-            return (value == origin);
+            return value.equals(origin);
         }
         public String getValue() {
             return this.value;

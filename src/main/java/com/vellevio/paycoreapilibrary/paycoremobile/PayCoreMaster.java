@@ -283,15 +283,15 @@ public class PayCoreMaster implements PayCoreCallbacksToMaster
         if (pcCCType != null)
           { transParams.put("type", pcCCType.getValue()); }
 
-        // Converts dollars to cents. intValue drops any fraction rather than rounding; for
-        // example, 12.50 becomes 1250.
+        // Converts dollars to cents, rounded to the nearest cent; for example, 19.99 becomes 1999
+        // although 19.99 * 100 is a little under 1999 as a double.
         useTot = useTot *100;
         useTax = useTax * 100;
         useTip = useTip * 100;
 
-        transParams.put("total", useTot.intValue());
-        transParams.put("tax", useTax.intValue());
-        transParams.put("tip", useTip.intValue());
+        transParams.put("total", (int) Math.round(useTot));
+        transParams.put("tax", (int) Math.round(useTax));
+        transParams.put("tip", (int) Math.round(useTip));
 
         paycoreTxn.postTXNToHost(hostURL, sessionKey, transParams, "POST");
       }
@@ -587,9 +587,11 @@ public class PayCoreMaster implements PayCoreCallbacksToMaster
     public void didReceiveChargebackInfoResponse(List<Chargebacks> chargebacksArray,
                                                                        JSONObject theDetails, ArrayList<String> theErrors)
       {
-        // Any attached chargeback blocks the refund. An empty or missing list moves on to the
-        // amount check.
-        if (chargebacksArray != null)  // Chargebacks attached to txn
+        // Any attached chargeback, or a lookup that failed, blocks the refund. An empty or missing
+        // list moves on to the amount check.
+        if ((theErrors != null) && !theErrors.isEmpty())
+          { paycoreCallback.didReceiveRefundEligibleStatus(false); }
+        else if (chargebacksArray != null)  // Chargebacks attached to txn
           {
             if (chargebacksArray.size() >= 1)
               { paycoreCallback.didReceiveRefundEligibleStatus(false); }

@@ -31,9 +31,11 @@ import org.json.JSONObject;
 public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <Object, Void, Hashtable<String, Object>> {
 
     /**
-     * Completion callback shared by the singleton
+     * Completion callback of the latest getInstance call. Each request task takes its own copy when
+     * it is made, so its result goes back to the caller that started it.
      */
     static PayCoreCompletionInterface pcCompletionCB;
+    PayCoreCompletionInterface mCompletionCB = pcCompletionCB;
     /**
      * Initialize the objects properties
      */
@@ -54,8 +56,7 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
      */
 
     static PayCoreNetworkRequest getInstance(PayCoreCompletionInterface netRequestCB){
-        // One static callback is shared by all requests; each call replaces it for every result
-        // delivered afterwards.
+        // Replaces the static callback for the requests started after this call.
         pcCompletionCB = netRequestCB;
         return ourInstance;
     }
@@ -91,7 +92,7 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
             this.value = name;
         }
         public boolean equalsType(String compareType){
-            return (this.value == compareType);
+            return this.value.equals(compareType);
         }
         @Override
         public String toString() {
@@ -203,22 +204,22 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
 
             if (theErrors.length() >= 1) {
                 if (useResourceObj == null) {
-                    pcCompletionCB.completionHandler(true, null, null, useCodeMsg, theErrors, mPCOrigin);
+                    mCompletionCB.completionHandler(true, null, null, useCodeMsg, theErrors, mPCOrigin);
                 } else {
                     if(useResourceObj.size() <= 0){
-                        pcCompletionCB.completionHandler(true, null, null, useCodeMsg, theErrors, mPCOrigin);
+                        mCompletionCB.completionHandler(true, null, null, useCodeMsg, theErrors, mPCOrigin);
                     } else {
-                        pcCompletionCB.completionHandler(true, useResourceObj, coreResponse.getDetails(), useCodeMsg, theErrors, mPCOrigin);
+                        mCompletionCB.completionHandler(true, useResourceObj, coreResponse.getDetails(), useCodeMsg, theErrors, mPCOrigin);
                     }
                 }
             } else {
                 if (useResourceObj == null) {
-                    pcCompletionCB.completionHandler(true, null, coreResponse.getDetails(), useCodeMsg, null, mPCOrigin);
+                    mCompletionCB.completionHandler(true, null, coreResponse.getDetails(), useCodeMsg, null, mPCOrigin);
                 } else {
                     if(useResourceObj.size() <= 0){
-                        pcCompletionCB.completionHandler(true, null, coreResponse.getDetails(), useCodeMsg, null, mPCOrigin);
+                        mCompletionCB.completionHandler(true, null, coreResponse.getDetails(), useCodeMsg, null, mPCOrigin);
                     } else {
-                        pcCompletionCB.completionHandler(true, useResourceObj, coreResponse.getDetails(), useCodeMsg, null, mPCOrigin);
+                        mCompletionCB.completionHandler(true, useResourceObj, coreResponse.getDetails(), useCodeMsg, null, mPCOrigin);
                     }
                 }
             }
@@ -237,8 +238,8 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
     @Override
     protected Hashtable<String, Object> doInBackground(Object... params) {
 
-        // The loop returns as soon as a response code is received. After an IOException, the same
-        // request is attempted again, and the loop ends only on cancellation, which returns null.
+        // The loop returns as soon as a response code is received, or with the failure after an
+        // IOException. It ends with null only on cancellation.
         while (mAsyncProcess){
             InputStream inStream;
             // Indices 0 to 5 follow the execute argument order in netDownload and netUpload. Index
@@ -249,6 +250,7 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
             String bgPassedData = (String)params[3];
             Class<T> bgResourceType = (Class)params[4];
             PayCoreRequestOrigin bgOrigin = (PayCoreRequestOrigin)params[5];
+            mPCOrigin = bgOrigin;
 
 
             if(requestType == HTTPRequestType.get.toString() || requestType == HTTPRequestType.delete.toString()) {
@@ -275,7 +277,7 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
 
 
                     // Only a 200 response has its body read; any other code reaches onPostExecute
-                    // with no body.
+                    // with an empty object as its body, since a Hashtable holds no null.
                     if (responseCode == HttpURLConnection.HTTP_OK) {
                         inStream = new BufferedInputStream(urlConnection.getInputStream());
                         String responseString = readStream(inStream);
@@ -289,12 +291,14 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
                     }else{
                         Hashtable<String, Object> theResults = new Hashtable<>();
                         theResults.put("responseCode",responseCode);
-                        theResults.put("responseString",null);
+                        theResults.put("responseString","{}");
                         theResults.put("bgResourceType",bgResourceType);
                         return theResults;
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // No answer came: the caller is told of the failure, not left waiting on retries.
+                    return failedResults(e, bgResourceType);
                 }
             }else if(requestType == HTTPRequestType.post.toString()  || requestType == HTTPRequestType.put.toString() ) {
                 try {
@@ -339,6 +343,8 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // No answer came: the caller is told of the failure, not left waiting on retries.
+                    return failedResults(e, bgResourceType);
                 }
             }
             if(this.isCancelled()){
@@ -371,11 +377,27 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
                 }
 
                 //Send to the callback handler
-                paycoreCallbackHandler(useJSON, responseCode, urlConnection.getResponseMessage(), bgResourceType, null);
+                String responseMessage = result.containsKey("responseMessage") ? (String) result.get("responseMessage") : urlConnection.getResponseMessage();
+                paycoreCallbackHandler(useJSON, responseCode, responseMessage, bgResourceType, mPCOrigin);
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
+                // A body that can't be read or parsed still reaches the caller, as a failure.
+                onPostExecute(failedResults(e, (Class) result.get("bgResourceType")));
             }
         }
+    }
+
+    /**
+     * Results for a request that got no usable answer: code -1, and the exception as the one error
+     * of the body, so the completion callback still fires.
+     */
+    private Hashtable<String, Object> failedResults(Exception failure, Class<T> bgResourceType) {
+        Hashtable<String, Object> theResults = new Hashtable<>();
+        theResults.put("responseCode", -1);
+        theResults.put("responseString", "{\"errors\":[{\"code\":-1,\"severity\":0,\"msg\":" + JSONObject.quote(failure.toString()) + "}]}");
+        theResults.put("responseMessage", failure.toString());
+        theResults.put("bgResourceType", bgResourceType);
+        return theResults;
     }
 
     /**

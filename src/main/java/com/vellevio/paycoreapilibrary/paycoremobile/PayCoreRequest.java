@@ -19,18 +19,18 @@ import org.json.JSONObject;
 public class PayCoreRequest<T extends BaseResource> implements PayCoreCompletionInterface  {
 
     /**
-     * One shared instance. Each getInstance call replaces the static callback, so every later
-     * completion goes to whichever caller registered last.
+     * Each getInstance call hands out a new request holding its caller's callback, so every
+     * completion goes back to the caller that made the request.
      */
-    private static final PayCoreRequest ourInstance = new PayCoreRequest();
-    static PayCoreRequestInterface pcRequestCB;
+    PayCoreRequestInterface pcRequestCB;
     static PayCoreRequest getInstance(PayCoreRequestInterface aRequestCB) {
-        pcRequestCB = aRequestCB;
-        return ourInstance;
+        PayCoreRequest aRequest = new PayCoreRequest();
+        aRequest.pcRequestCB = aRequestCB;
+        return aRequest;
     }
 
     /**
-     * Private, so the only instance is the one handed out by getInstance.
+     * Private, so instances come only from getInstance.
      */
     private PayCoreRequest() {
 
@@ -168,7 +168,7 @@ public class PayCoreRequest<T extends BaseResource> implements PayCoreCompletion
         boolean questionMarkAdded = false;
         String urlString;
         urlString = getURL(resourceObj);
-        if (id != null && id != "") { urlString += "/" + id; }
+        if (id != null && !id.isEmpty()) { urlString += "/" + id; }
         // Start with the property expansions into the URL
         if (expansionStrings.size() > 0) {
             urlString += "?";
@@ -193,9 +193,8 @@ public class PayCoreRequest<T extends BaseResource> implements PayCoreCompletion
 
         Hashtable<String,String> httpHeaders = new Hashtable<String,String>();
         if (customHTTPHeaders == null) { customHTTPHeaders = new Hashtable<String, String>(); }
-        // This refers to the same table as customHTTPHeaders. The search header put below
-        // therefore stays in it for later requests until init or clearHTTPHeaders.
-        httpHeaders = customHTTPHeaders;
+        // A copy of customHTTPHeaders, so the search header put below goes with this request only.
+        httpHeaders = new Hashtable<String,String>(customHTTPHeaders);
         if (searchParameterString != "" && searchParameterString != null) {
             httpHeaders.put(PayCoreGlobals.SearchHeader, searchParameterString);
         }
@@ -222,9 +221,6 @@ public class PayCoreRequest<T extends BaseResource> implements PayCoreCompletion
 
     // Calls the backend to execute Post to create the specified data.
     private <T extends BaseResource> void createObject(Class<T> resourceType, BaseResource resourceObj, PayCoreRequestOrigin pcOrigin) {
-        // This local variable hides the field, so a create leaves the lastURL field unchanged.
-        String lastURL;
-
         payCoreNetworkRequest   = PayCoreNetworkRequest.getInstance(this);
         Hashtable<String,String> httpHeaders = new Hashtable<String,String>();
         Gson gson = new Gson();
@@ -242,8 +238,7 @@ public class PayCoreRequest<T extends BaseResource> implements PayCoreCompletion
 
     // Calls the backend to execute Put to update the specified data.
     private <T extends BaseResource> void updateObject(Class<T> resourceType, T resourceObj, PayCoreRequestOrigin pcOrigin) {
-        // The local lastURL hides the field, so an update leaves the lastURL field unchanged.
-        String urlString, lastURL;
+        String urlString;
 
         payCoreNetworkRequest   = PayCoreNetworkRequest.getInstance(this);
         Hashtable<String,String> httpHeaders = new Hashtable<String,String>();
@@ -306,7 +301,7 @@ public class PayCoreRequest<T extends BaseResource> implements PayCoreCompletion
         pcComplObj.setHttpMessage(urlCodeMsg);
         pcComplObj.setResponseDetails(responseDetails);
         pcComplObj.setSuccess(success);
-        // Results go to the callback most recently registered through getInstance.
+        // Results go to the callback this request was made with.
         pcRequestCB.didReceiveRequestResults(pcOrigin, pcComplObj);
 
     }

@@ -22,7 +22,7 @@ import java.net.URLEncoder;
             PayCoreSearchFunction(String s) { value = s; }
 
             public boolean equalsFunction(String otherName){
-                return value == otherName;
+                return value.equals(otherName);
             }
 
             /**

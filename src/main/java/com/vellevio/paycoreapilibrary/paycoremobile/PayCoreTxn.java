@@ -334,10 +334,10 @@ public class PayCoreTxn extends Txns implements PayCoreRequestInterface {
         String useForTXNID = originalTxn.getId();
         txnObj.setFortxn(useForTXNID);
         // If refundAmt is null, no total is set. The amount arrives in dollars and is sent in
-        // cents, so 12.50 becomes 1250. intValue drops any fraction instead of rounding.
+        // cents rounded to the nearest cent, so 19.99 becomes 1999.
         if (refundAmt != null) {
             Double dblRefund = refundAmt * 100.0;
-            int intRefund = dblRefund.intValue();
+            int intRefund = (int) Math.round(dblRefund);
             txnObj.setTotal(intRefund);
         }
         PayCoreRequest hostRequest = PayCoreRequest.getInstance(this);

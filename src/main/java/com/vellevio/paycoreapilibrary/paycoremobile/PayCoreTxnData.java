@@ -61,7 +61,8 @@ public class PayCoreTxnData extends TxnDatas implements PayCoreRequestInterface 
 
     /**
      * Errors are formatted as in PayCoreTxn. passErrors stays null unless the host returned at
-     * least one error.
+     * least one error. The master hears the outcome as a transaction reply; the list holds no
+     * txns, since the host answers with the txnDatas record.
      */
     @Override
     public void didReceiveRequestResults(PayCoreRequestOrigin pcOrigin, PayCoreCompletionObject pcRequestResults) {
@@ -85,5 +86,6 @@ public class PayCoreTxnData extends TxnDatas implements PayCoreRequestInterface 
                 }
             }
         }
+        pcMasterCB.didReceiveRunTransactionResponse(txnDataArray == null ? null : new ArrayList<Txns>(), theDetails, passErrors);
     }
 }

@@ -150,7 +150,7 @@ public class BaseResource
 			headers.put("SESSIONKEY", Config.getSessionKey());
 
 		// add totals to the header if there are any
-		String totals = requestOptions.getTotals();
+		String totals = requestOptions == null ? null : requestOptions.getTotals();
 		// An empty totals string is treated like null and adds no header.
 		if(totals != null && !totals.isEmpty())
 			headers.put("TOTALS", totals);
@@ -186,7 +186,7 @@ public class BaseResource
 
 		// The page moves forward only on success, so retrying after a failed retrieve asks for the
 		// same page again.
-		if(success)
+		if(success && requestOptions != null)
 			requestOptions.goNextPage();  // increment the view by the page size
 
 		return success;
@@ -219,7 +219,7 @@ public class BaseResource
 			headers.put("SESSIONKEY", Config.getSessionKey());
 
 		// add totals to the header if there are any
-		String totals = requestOptions.getTotals();
+		String totals = requestOptions == null ? null : requestOptions.getTotals();
 		if(totals != null && !totals.isEmpty())
 			headers.put("TOTALS", totals);
 
@@ -445,8 +445,7 @@ public class BaseResource
 		// hold these temporarily
 		Response<? extends BaseResource> response = this.response;
 		// The params passed in were merged into this.params just above, so they stay on the
-		// instance and are sent by later calls too. If the loop below throws, the restore at the
-		// end never runs, and these three fields stay null.
+		// instance and are sent by later calls too.
 		String resourceName = this.resourceName;
 		RequestParams requestOptions = this.requestOptions;
 		this.requestOptions = null;
@@ -455,72 +454,76 @@ public class BaseResource
 
 		Map<String, Object> requestParams = new HashMap<String, Object>();
 
-		Set<Entry<String, Object>> entrySet = this.params.entrySet();
-		for(Entry<String, Object> param: entrySet)
+		try
 		{
-			String key = param.getKey();
-			Object value = param.getValue();
-			
-			// A parameter set to null is left out of every request.
-			if(value == null)
-				continue;
-
-			// Comparison is by exact class, so values such as BigDecimal or Date are dropped when
-			// getNested is false and throw when it is true.
-			if(isScalar(value))
-				requestParams.put(key, value);
-			else if(getNested)
+			Set<Entry<String, Object>> entrySet = this.params.entrySet();
+			for(Entry<String, Object> param: entrySet)
 			{
-				// This map is always empty when passed down, so nested resources contribute only
-				// their own parameters.
-				Map<String, Object> nestedParams = new HashMap<String, Object>();
-				// handle sub resources - if map, loop and grab the values within (BaseResources, scalars or maps), 
-				// if BaseResource, just call get request values within that
-				if(Map.class.isAssignableFrom(value.getClass()))
-				{	
-					// Counts only BaseResource entries. For example, {a:res1, b:"x", c:res2} gives
-					// {"0":..., "b":"x", "1":...}; which resource gets 0 depends on HashMap order.
-					int idx = 0;
-					// Put in first so an empty nested map still appears as {} in the body.
-					requestParams.put(key, new HashMap<String, Object>());
-					Map<String, Object> map = (Map<String, Object>)value;
-					Set<Entry<String, Object>> sub = map.entrySet();
-					for(Entry<String, Object> entry : sub)
-					{
-						String subKey = entry.getKey();
-						Object subVal = entry.getValue();
-						if(subVal instanceof BaseResource)
-						{
-							BaseResource res = (BaseResource)subVal;
-							put(requestParams, key, Integer.toString(idx++), res.getRequestValues(nestedParams, true));
-						}
-						else if(isScalar(subVal)) 
-							put(requestParams, key, subKey, subVal);
-						else if(Map.class.isAssignableFrom(subVal.getClass()))	// handle a hash map here
-						{
-							// Plain maps are wrapped in a throwaway resource so the same
-							// flattening runs at any depth.
-							BaseResource empty = new BaseResource((Map<String, Object>)subVal);
-							put(requestParams, key, subKey, empty.getRequestValues(nestedParams, true));
-						}
-						else
-							throw new InvalidRequestException("Incorrect nesting structure for request");
-					}
-				}
-				else if(value instanceof BaseResource)
+				String key = param.getKey();
+				Object value = param.getValue();
+			
+				// A parameter set to null is left out of every request.
+				if(value == null)
+					continue;
+
+				// Comparison is by exact class, so values such as BigDecimal or Date are dropped when
+				// getNested is false and throw when it is true.
+				if(isScalar(value))
+					requestParams.put(key, value);
+				else if(getNested)
 				{
-					BaseResource sub = (BaseResource)value;
-					requestParams.put(key, sub.getRequestValues(nestedParams, true));
+					// This map is always empty when passed down, so nested resources contribute only
+					// their own parameters.
+					Map<String, Object> nestedParams = new HashMap<String, Object>();
+					// handle sub resources - if map, loop and grab the values within (BaseResources, scalars or maps), 
+					// if BaseResource, just call get request values within that
+					if(Map.class.isAssignableFrom(value.getClass()))
+					{	
+						// Counts only BaseResource entries. For example, {a:res1, b:"x", c:res2} gives
+						// {"0":..., "b":"x", "1":...}; which resource gets 0 depends on HashMap order.
+						int idx = 0;
+						// Put in first so an empty nested map still appears as {} in the body.
+						requestParams.put(key, new HashMap<String, Object>());
+						Map<String, Object> map = (Map<String, Object>)value;
+						Set<Entry<String, Object>> sub = map.entrySet();
+						for(Entry<String, Object> entry : sub)
+						{
+							String subKey = entry.getKey();
+							Object subVal = entry.getValue();
+							if(subVal instanceof BaseResource)
+							{
+								BaseResource res = (BaseResource)subVal;
+								put(requestParams, key, Integer.toString(idx++), res.getRequestValues(nestedParams, true));
+							}
+							else if(isScalar(subVal)) 
+								put(requestParams, key, subKey, subVal);
+							else if(Map.class.isAssignableFrom(subVal.getClass()))	// handle a hash map here
+							{
+								// Plain maps are wrapped in a throwaway resource so the same
+								// flattening runs at any depth.
+								BaseResource empty = new BaseResource((Map<String, Object>)subVal);
+								put(requestParams, key, subKey, empty.getRequestValues(nestedParams, true));
+							}
+							else
+								throw new InvalidRequestException("Incorrect nesting structure for request");
+						}
+					}
+					else if(value instanceof BaseResource)
+					{
+						BaseResource sub = (BaseResource)value;
+						requestParams.put(key, sub.getRequestValues(nestedParams, true));
+					}
+					else
+						throw new InvalidRequestException("Incorrect nesting structure for request");
 				}
-				else
-					throw new InvalidRequestException("Incorrect nesting structure for request");
 			}
 		}
-
-		// set the temp variables
-		this.requestOptions = requestOptions;
-		this.resourceName = resourceName;
-		this.response = response;
+		finally
+		{	// set the temp variables back, also when a value can't be sent
+			this.requestOptions = requestOptions;
+			this.resourceName = resourceName;
+			this.response = response;
+		}
 
 		return requestParams;
 	}

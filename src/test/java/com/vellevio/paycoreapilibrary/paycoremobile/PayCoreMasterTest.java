@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,6 +110,12 @@ public class PayCoreMasterTest {
         return (List<Txns>) call[2];
     }
 
+    private static int closedPort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
     @Test
     public void networkCheckFollowsTheActiveNetwork() {
         Context context = RuntimeEnvironment.getApplication();
@@ -133,11 +140,17 @@ public class PayCoreMasterTest {
 
     @Test
     public void merchantIdComesWithTheEntityNameForAMissingDba() throws Exception {
-        master.getMerchantID(login());
+        String key = login();
+        master.getMerchantID(key);
         Object[] call = await("merchant");
         assertEquals(true, call[1]);
         assertEquals(MERCHANT, call[2]);
         assertEquals("Corner Cafe LLC", call[3]);
+
+        standIn.answerWith(503);
+        master.getMerchantID(key);
+        assertEquals(false, await("merchant")[1]);
+        standIn.answerWith(200);
 
         master.getMerchantID("never-issued");
         call = await("merchant");
@@ -149,7 +162,7 @@ public class PayCoreMasterTest {
     @Test
     public void manualCardSaleIsStoredInCents() throws Exception {
         String key = login();
-        master.doManualCardTransaction(MERCHANT, key, "https://localhost", 10.00, 0.08, 0.0, 0.0, 10.80,
+        master.doManualCardTransaction(MERCHANT, key, "https://localhost", 18.51, 0.08, 0.0, 0.0, 19.99,
                 "Pat Q Smith", "4111111111111111", PayCoreGlobals.PayCoreCCType.Visa, "123", "1230",
                 PayCoreTxn.PayCoreTxnOrigin.eCommerceSystem, "60601");
         Object[] call = await("txn");
@@ -159,8 +172,8 @@ public class PayCoreMasterTest {
         JsonObject stored = standIn.records("txns").get(0);
         assertEquals(txns(call).get(0).getId(), stored.get("id").getAsString());
         assertEquals(MERCHANT, stored.get("merchant").getAsString());
-        assertEquals(1080, stored.get("total").getAsInt());
-        assertEquals(80, stored.get("tax").getAsInt());
+        assertEquals(1999, stored.get("total").getAsInt());
+        assertEquals(148, stored.get("tax").getAsInt());
         assertEquals("4111111111111111", stored.getAsJsonObject("payment").get("number").getAsString());
         assertEquals("Pat", stored.get("first").getAsString());
         assertEquals("Q Smith", stored.get("last").getAsString());
@@ -202,12 +215,9 @@ public class PayCoreMasterTest {
     public void signatureIsStoredForTheTransaction() throws Exception {
         String txnId = txn("merchant", MERCHANT, "total", 100).getId();
         master.addSignatureToTransaction(txnId, "aVZCT1J3MEtHZ28=", login());
-        long deadline = System.currentTimeMillis() + 15000;
-        while (standIn.records("txnDatas").isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
+        Object[] call = await("txn");
+        assertEquals(true, call[1]);
+        assertNull(call[4]);
         JsonObject stored = standIn.records("txnDatas").get(0);
         assertEquals(txnId, stored.get("txn").getAsString());
         assertEquals("aVZCT1J3MEtHZ28=", stored.get("signature").getAsString());
@@ -292,7 +302,7 @@ public class PayCoreMasterTest {
     public void refundIsStoredForTheOriginalAndCountsAgainstIt() throws Exception {
         Txns sale = txn("merchant", MERCHANT, "type", 1, "status", 3, "total", 5000, "approved", 5000);
         String key = login();
-        master.processRefund(MERCHANT, key, 12.50, sale);
+        master.processRefund(MERCHANT, key, 19.99, sale);
         Object[] call = await("refund");
         assertEquals(true, call[1]);
 
@@ -300,25 +310,73 @@ public class PayCoreMasterTest {
         assertEquals(txns(call).get(0).getId(), stored.get("id").getAsString());
         assertEquals(5, stored.get("type").getAsInt());
         assertEquals(sale.getId(), stored.get("fortxn").getAsString());
-        assertEquals(1250, stored.get("total").getAsInt());
+        assertEquals(1999, stored.get("total").getAsInt());
 
         master.checkTXNRefundEligible(key, MERCHANT, sale);
         assertEquals(true, await("eligible")[1]);
-        master.processRefund(MERCHANT, key, 37.50, sale);
+        master.processRefund(MERCHANT, key, 30.01, sale);
         assertEquals(true, await("refund")[1]);
         master.checkTXNRefundEligible(key, MERCHANT, sale);
         assertEquals(false, await("eligible")[1]);
     }
 
     @Test
+    public void aHostThatCannotBeReachedAnswersWithTheFailure() throws Exception {
+        String key = login();
+        PayCoreGlobals.getInstance().PWLWhiteLabelAPIHostName = "localhost:" + closedPort();
+        master.retrieveTransactionsFor(key, MERCHANT, 1, 10);
+        Object[] call = await("txn");
+        assertEquals(false, call[1]);
+        assertTrue(((List<?>) call[4]).get(0).toString().contains("ConnectException"));
+
+        master.validateLoginCredentials("clerk", "clerk-password-1");
+        assertEquals(false, await("login")[1]);
+    }
+
+    @Test
+    public void requestsInFlightTogetherAnswerTheirOwnCallers() throws Exception {
+        String key = login();
+        String id = txn("merchant", MERCHANT, "total", 100).getId();
+        master.getMerchantID(key);
+        master.retrieveSpecificTransactionFor(key, MERCHANT, id);
+        assertEquals(MERCHANT, await("merchant")[2]);
+        assertEquals(id, txns(await("specific")).get(0).getId());
+    }
+
+    @Test
+    public void aRequestAnswersWithItsOriginAndSearchesNoMoreOnceCleared() throws Exception {
+        PayCoreGlobals.getInstance().setSessionKey(login());
+        txn("merchant", MERCHANT, "total", 100);
+        txn("merchant", "t1_mer_other", "total", 200);
+        PayCoreRequest request = PayCoreRequest.getInstance((origin, results) -> app.calls.add(new Object[] {"request", origin, results}));
+        Txns txns = new Txns();
+        txns.methodPath = "/txns";
+        request.init(txns);
+        PayCoreSearchParameter search = new PayCoreSearchParameter();
+        search.init("merchant", PayCoreSearchParameter.PayCoreSearchFunction.equals, MERCHANT);
+        request.addSearchParameter(search);
+        PayCoreRequestOrigin origin = new PayCoreRequestOrigin();
+        request.load(txns, origin);
+        Object[] call = await("request");
+        assertSame(origin, call[1]);
+        assertEquals(1, ((List<?>) ((PayCoreCompletionObject) call[2]).getResourceObj()).size());
+
+        request.clearSearchParameters();
+        request.load(txns, origin);
+        assertEquals(2, ((List<?>) ((PayCoreCompletionObject) await("request")[2]).getResourceObj()).size());
+    }
+
+    @Test
+    public void namesMatchByTheirText() {
+        assertTrue(PayCoreSearchParameter.PayCoreSearchFunction.equals.equalsFunction(new String("equals")));
+        assertTrue(PayCoreChargeback.PayCoreChargebackDisputeState.first.equalsState(new String("first")));
+    }
+
+    @Test
     public void cancelStopsARequestThatCannotReachItsHost() throws Exception {
         txn("merchant", MERCHANT, "total", 100);
         String key = login();
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        PayCoreGlobals.getInstance().PWLWhiteLabelAPIHostName = "localhost:" + closedPort;
+        PayCoreGlobals.getInstance().PWLWhiteLabelAPIHostName = "localhost:" + closedPort();
         master.retrieveTransactionsFor(key, MERCHANT, 1, 10);
         Thread.sleep(50);
         master.cancelHostAsyncProcess();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.vellevio.paycoreapilibrary.exception.ApiErrorsException;
+import com.vellevio.paycoreapilibrary.exception.BaseException;
 import com.vellevio.paycoreapilibrary.exception.InvalidRequestException;
 import com.vellevio.paycoreapilibrary.utilities.Config;
 
@@ -138,6 +139,17 @@ public class BaseResourceTest {
         assertFalse(query.retrieve());
         assertEquals(1, query.getErrors().length());
         assertTrue(query.getResponse().isEmpty());
+    }
+
+    @Test
+    public void errorStatusesKeepTheirOwnMeaning() {
+        standIn.answerWith(503);
+        BaseException down = assertThrows(BaseException.class, () -> new Txns().retrieve());
+        assertEquals("Error: 503", down.getMessage());
+
+        standIn.answerWith(404);
+        InvalidRequestException missing = assertThrows(InvalidRequestException.class, () -> new Txns().retrieve());
+        assertEquals("Invalid Request, Status Code404", missing.getMessage());
     }
 
     @Test
