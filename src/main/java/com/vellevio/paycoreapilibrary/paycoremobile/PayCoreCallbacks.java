@@ -9,15 +9,15 @@ import org.json.JSONObject;
 
 /**
  * Implemented by the app to receive results. Txn callbacks pass the resource list, response
- * details and error strings together with an error flag.
+ * details and error strings together with a success flag.
  */
 public interface PayCoreCallbacks
 {
-    void didReceiveLoginResponse(Boolean hasError, String responseDescription);
-    void didReceiveMerchantIDInfo(Boolean hasError, String responseDescription, String merchantID);
-    void didReceiveTransactionResponse(Boolean hasError, List<Txns> resourceList, JSONObject responseDetails, ArrayList<String> passErrors);
-    void didReceiveSubsequentTxnResponse(Boolean hasError, List<Txns> resourceList, JSONObject responseDetails, ArrayList<String> passErrors);
+    void didReceiveLoginResponse(Boolean success, String sessionKey);
+    void didReceiveMerchantIDInfo(Boolean success, String merchantID, String merchantDBA);
+    void didReceiveTransactionResponse(Boolean success, List<Txns> resourceList, JSONObject responseDetails, ArrayList<String> passErrors);
+    void didReceiveSubsequentTxnResponse(Boolean success, List<Txns> resourceList, JSONObject responseDetails, ArrayList<String> passErrors);
     void didReceiveRefundEligibleStatus(Boolean eligibleStatus);
-    void didReceiveSpecificTxnResponse(Boolean hasError, List<Txns> resourceList, JSONObject responseDetails, ArrayList<String> passErrors);
-    void didReceiveRefundResponse(Boolean hasError, List<Txns> resourceList, JSONObject responseDetails, ArrayList<String> passErrors);
+    void didReceiveSpecificTxnResponse(Boolean success, List<Txns> resourceList, JSONObject responseDetails, ArrayList<String> passErrors);
+    void didReceiveRefundResponse(Boolean success, List<Txns> resourceList, JSONObject responseDetails, ArrayList<String> passErrors);
 }
