@@ -19,7 +19,7 @@ public class PayCoreAccount extends Accounts
         manual (4);
 
         private final int value;
-        PayCoreAccountStatus(int s1) {value = s1;}
+        PayCoreAccountStatus(int newValue) {value = newValue;}
 
         public boolean equalsStatus(int compareStatus) {
             return (value == compareStatus);

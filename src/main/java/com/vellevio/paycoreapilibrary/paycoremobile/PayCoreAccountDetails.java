@@ -12,7 +12,7 @@ public class PayCoreAccountDetails {
         corporateSavingsAccount (11);
 
         private final int value;
-        PayCoreAccountMethod(int s1) {value = s1;}
+        PayCoreAccountMethod(int newValue) {value = newValue;}
 
         public boolean equalsMethod(int compareMethod) {
             return (value == compareMethod);

@@ -16,8 +16,8 @@ public class PayCoreBatch extends Batches
 
 
         private final int value;
-        PayCoreBatchStatus(int s1) {
-            value = s1;
+        PayCoreBatchStatus(int newValue) {
+            value = newValue;
         }
 
         public boolean equalsStatus(int compareStatus) {

@@ -44,16 +44,16 @@ public class PayCoreChargeback extends Chargebacks implements PayCoreRequestInte
         responseToIssuerPreArbitration ("responseToIssuerPreArbitration");
 
 
-        private final java.lang.String value;
-        PayCoreChargebackDisputeState(java.lang.String s1) {
-            value = s1;
+        private final String value;
+        PayCoreChargebackDisputeState(String newValue) {
+            value = newValue;
         }
 
-        public boolean equalsState(java.lang.String compareState) {
+        public boolean equalsState(String compareState) {
             return value.equals(compareState);
         }
         @Override
-        public java.lang.String toString() {
+        public String toString() {
             return this.value;
         }
     }

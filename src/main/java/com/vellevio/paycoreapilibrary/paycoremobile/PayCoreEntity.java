@@ -20,7 +20,7 @@ public class PayCoreEntity extends EntitiesResource {
         governmentOrganization (6);
 
         private final int value;
-        PayCoreEntityType(int s1) {value = s1;}
+        PayCoreEntityType(int newValue) {value = newValue;}
 
         public boolean equalsType(int compareType) {
             return (value == compareType);

@@ -35,7 +35,7 @@ public class PayCoreGlobals {
         Discover (5);
 
         private final int value;
-        PayCoreCCType(int s1) {value = s1;}
+        PayCoreCCType(int newValue) {value = newValue;}
 
         public boolean equalsType(int compareType) {
             return (value == compareType);
@@ -99,7 +99,7 @@ public class PayCoreGlobals {
         addsignaturetotransaction("addSignatureToTransaction");
 
         private final String value;
-        PayCoreCallbackOrigins(String s1) {value = s1;}
+        PayCoreCallbackOrigins(String newValue) {value = newValue;}
 
         public boolean equalsOrigin(String origin) {
             return value.equals(origin);

@@ -19,7 +19,7 @@ import java.net.URLEncoder;
 
             private final String value;
 
-            PayCoreSearchFunction(String s) { value = s; }
+            PayCoreSearchFunction(String newValue) { value = newValue; }
 
             public boolean equalsFunction(String otherName){
                 return value.equals(otherName);
