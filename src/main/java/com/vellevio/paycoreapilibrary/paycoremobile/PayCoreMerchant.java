@@ -121,7 +121,7 @@ public class PayCoreMerchant extends Merchants implements PayCoreRequestInterfac
         }
     }
 
-    public final com.vellevio.paycoreapilibrary.paycoremobile.PayCoreGlobals paycoreGlobals = com.vellevio.paycoreapilibrary.paycoremobile.PayCoreGlobals.getInstance();
+    public final PayCoreGlobals paycoreGlobals = PayCoreGlobals.getInstance();
 
     /**
      * Set ups the request for the merchant information
@@ -165,19 +165,19 @@ public class PayCoreMerchant extends Merchants implements PayCoreRequestInterfac
      * @param pcRequestResults - Completion object containing the request results data.
      */
     @Override
-    public void didReceiveRequestResults(com.vellevio.paycoreapilibrary.paycoremobile.PayCoreRequestOrigin pcOrigin, com.vellevio.paycoreapilibrary.paycoremobile.PayCoreCompletionObject pcRequestResults)
+    public void didReceiveRequestResults(PayCoreRequestOrigin pcOrigin, PayCoreCompletionObject pcRequestResults)
     {
         // Unchecked cast; the completion object is expected to hold a list of Merchants, or null
         // when nothing came back.
         List<Merchants> merchantsArray = (List<Merchants>)pcRequestResults.getResourceObj();
         JSONObject theDetails = pcRequestResults.getResponseDetails();
-        ArrayList<com.vellevio.paycoreapilibrary.paycoremobile.PayCoreError>theErrors = pcRequestResults.getErrors();
+        ArrayList<PayCoreError>theErrors = pcRequestResults.getErrors();
         // Stays null when there are no errors, so the master callback receives null rather than an
         // empty list. Each error becomes one line, such as "Msg: <message> - Fld: <field>\n".
         ArrayList<String>passErrors = null;
         if((theErrors != null) && (theErrors.size()>=1)){
             passErrors = new ArrayList<>();
-            for(com.vellevio.paycoreapilibrary.paycoremobile.PayCoreError anError : theErrors) {
+            for(PayCoreError anError : theErrors) {
                 String useError = ("Msg: " + anError.message + " - Fld: " + anError.field + "\n");
                 passErrors.add(useError);
             }

@@ -113,15 +113,15 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
      */
     private Hashtable <String, String> configureURLSession(Hashtable <String, String> httpHeaders) {
 
-        com.vellevio.paycoreapilibrary.paycoremobile.PayCoreGlobals payCoreGlobals = com.vellevio.paycoreapilibrary.paycoremobile.PayCoreGlobals.getInstance();
+        PayCoreGlobals payCoreGlobals = PayCoreGlobals.getInstance();
         Hashtable <String, String> allHTTPHeaders = new Hashtable<>();
         allHTTPHeaders.put("Content-Type","text/json; charset=UTF-8");
         // The API key takes precedence; the session key header is sent only when no API key is
         // set. If neither is set, only Content-Type is sent by default.
         if (payCoreGlobals.ApiKey != null) {
-            allHTTPHeaders.put(com.vellevio.paycoreapilibrary.paycoremobile.PayCoreGlobals.ApiKeyHeader, payCoreGlobals.ApiKey);
+            allHTTPHeaders.put(PayCoreGlobals.ApiKeyHeader, payCoreGlobals.ApiKey);
         } else  if (payCoreGlobals.SessionKey != null) {
-        allHTTPHeaders.put(com.vellevio.paycoreapilibrary.paycoremobile.PayCoreGlobals.SessionKeyHeader, payCoreGlobals.SessionKey);
+        allHTTPHeaders.put(PayCoreGlobals.SessionKeyHeader, payCoreGlobals.SessionKey);
     }
         // A null table leaves only the default headers.
         if (httpHeaders != null) {
@@ -141,7 +141,7 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
      * @param httpMethod - This is the request Type of GET, DELETE, POST, PUT
      * @param customHttpHeaders - Custom headers hashtable to add to the default, Will replace duplicates from the defaults if found.
      */
-    private void netDownload(String url, HTTPRequestType httpMethod, Hashtable <String, String> customHttpHeaders, com.vellevio.paycoreapilibrary.paycoremobile.PayCoreRequestOrigin pcOrigin) {
+    private void netDownload(String url, HTTPRequestType httpMethod, Hashtable <String, String> customHttpHeaders, PayCoreRequestOrigin pcOrigin) {
         mHeadersConfiguration = configureURLSession(customHttpHeaders);
         mURL = url;
         mPCOrigin = pcOrigin;
@@ -152,7 +152,7 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
         asyncNetworkRequest.execute(httpMethod.toString(), url, mHeadersConfiguration, null, mResourceType, pcOrigin);
     }
 
-    private void netUpload(String url, HTTPRequestType httpMethod, String jsonData, Hashtable <String, String> customHttpHeaders, com.vellevio.paycoreapilibrary.paycoremobile.PayCoreRequestOrigin pcOrigin){
+    private void netUpload(String url, HTTPRequestType httpMethod, String jsonData, Hashtable <String, String> customHttpHeaders, PayCoreRequestOrigin pcOrigin){
         mHeadersConfiguration = configureURLSession(customHttpHeaders);
         mURL = url;
         mJSONData = jsonData;
