@@ -88,8 +88,7 @@ public class Request {
     private static JSONObject validateResponse(String json, int code) {
         if (code >= 200 && code <= 299) {
             try {
-                JSONObject obj = new JSONObject(json);
-                return obj;
+                return new JSONObject(json);
             } catch (JSONException e) {
                 throw new InvalidResponseException("Invalid Response Object");
             }

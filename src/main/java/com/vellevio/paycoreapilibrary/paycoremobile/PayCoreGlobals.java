@@ -71,15 +71,13 @@ public class PayCoreGlobals {
         if (PWLWhiteLabelAPIHostName != null) {
             useHost = PWLWhiteLabelAPIHostName;
         }
-        String baseURL = (demoMode ? "test-" : "") + useHost;
-        return baseURL;
+        return (demoMode ? "test-" : "") + useHost;
     }
     /**
      * The scheme is always https, and no trailing slash is added.
      */
     public String getBaseURL() {
-        String urlHead = "https://";
-        return urlHead + getServerHostName();
+        return "https://" + getServerHostName();
     }
 
     public String getAPIKey() {

@@ -249,12 +249,11 @@ public class PayCoreMaster implements PayCoreCallbacksToMaster
         // point called.
         mOriginalTxnID = "";
         mRequestType = 0;
-        Hashtable<String, Object> transParams = new Hashtable<String, Object>();
-        // transParams now refers to the caller's table itself, so the conversions below overwrite
+        // transParams refers to the caller's table itself, so the conversions below overwrite
         // the caller's total, tax, tip and type entries in place. Callers need a fresh table each
         // time, because afterwards total, tax and tip hold Integers and the Double casts below
         // would throw.
-        transParams = saleParams;
+        Hashtable<String, Object> transParams = saleParams;
 
         // convert totals to integers
         Double useTot;
@@ -358,7 +357,7 @@ public class PayCoreMaster implements PayCoreCallbacksToMaster
     public void didReceiveValidateCredentialsResponse(List<Sessions> theSession, JSONObject theDetails, ArrayList<String> theErrors)
       {
         Boolean useSuccess = false;
-        String useSessionKey = null;;
+        String useSessionKey = null;
 
         // Only the first session is read, and a non-null list is expected to hold at least one
         // entry. A session without a key is reported as a failure.

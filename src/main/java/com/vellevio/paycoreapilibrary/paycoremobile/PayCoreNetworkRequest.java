@@ -128,7 +128,7 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
             Set<String> headerKeySet = httpHeaders.keySet();
             for (String useKey:headerKeySet) {
                 if (! allHTTPHeaders.contains(useKey)) {
-                    allHTTPHeaders.put(useKey, (String)httpHeaders.get((String)useKey));
+                    allHTTPHeaders.put(useKey, httpHeaders.get(useKey));
                 }
             }
         }
@@ -266,9 +266,7 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
 
                     Set<String> headerKeySet = bgHeadersConfiguration.keySet();
                     for(String useKey:headerKeySet){
-                        String usePropertyKey = useKey;
-                        String usePropertyValue = bgHeadersConfiguration.get(useKey);
-                        urlConnection.setRequestProperty(usePropertyKey, usePropertyValue);
+                        urlConnection.setRequestProperty(useKey, bgHeadersConfiguration.get(useKey));
                     }
 
                     urlConnection.setRequestProperty("Charset", "utf-8");

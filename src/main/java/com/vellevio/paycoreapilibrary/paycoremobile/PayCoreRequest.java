@@ -191,10 +191,9 @@ public class PayCoreRequest<T extends BaseResource> implements PayCoreCompletion
             urlString += "page[limit]=" + String.valueOf(pageLimit) + "&";
         }
 
-        Hashtable<String,String> httpHeaders = new Hashtable<String,String>();
         if (customHTTPHeaders == null) { customHTTPHeaders = new Hashtable<String, String>(); }
         // A copy of customHTTPHeaders, so the search header put below goes with this request only.
-        httpHeaders = new Hashtable<String,String>(customHTTPHeaders);
+        Hashtable<String,String> httpHeaders = new Hashtable<String,String>(customHTTPHeaders);
         if (searchParameterString != "" && searchParameterString != null) {
             httpHeaders.put(PayCoreGlobals.SearchHeader, searchParameterString);
         }
@@ -207,7 +206,6 @@ public class PayCoreRequest<T extends BaseResource> implements PayCoreCompletion
 
     // Calls the backend to execute a Delete request to remove the specified data.
     private <T extends BaseResource> void deleteWithID(String id, T resourceObj, PayCoreRequestOrigin pcOrigin) {
-        Hashtable<String,String> httpHeaders = new Hashtable<String,String>();
         String urlString;
         urlString = getURL(resourceObj);
         // A delete sends only the custom headers. Expansions, paging and search are not used.
@@ -221,8 +219,6 @@ public class PayCoreRequest<T extends BaseResource> implements PayCoreCompletion
 
     // Calls the backend to execute Post to create the specified data.
     private <T extends BaseResource> void createObject(Class<T> resourceType, BaseResource resourceObj, PayCoreRequestOrigin pcOrigin) {
-        payCoreNetworkRequest   = PayCoreNetworkRequest.getInstance(this);
-        Hashtable<String,String> httpHeaders = new Hashtable<String,String>();
         Gson gson = new Gson();
         String jsonData = "{}";
         // A null resourceType sends the body "{}". Otherwise only getParameters() is serialized.
@@ -240,8 +236,6 @@ public class PayCoreRequest<T extends BaseResource> implements PayCoreCompletion
     private <T extends BaseResource> void updateObject(Class<T> resourceType, T resourceObj, PayCoreRequestOrigin pcOrigin) {
         String urlString;
 
-        payCoreNetworkRequest   = PayCoreNetworkRequest.getInstance(this);
-        Hashtable<String,String> httpHeaders = new Hashtable<String,String>();
         String id = resourceObj.getID();
         urlString = getURL(resourceObj);
         // A null ID is appended as the text "null", because of Java string concatenation.
@@ -254,7 +248,7 @@ public class PayCoreRequest<T extends BaseResource> implements PayCoreCompletion
         lastURL = urlString;
 
         payCoreNetworkRequest   = PayCoreNetworkRequest.getInstance(this);
-        payCoreNetworkRequest.netPut(urlString, jsonData.toString(), customHTTPHeaders, resourceObj.getClass(), pcOrigin);
+        payCoreNetworkRequest.netPut(urlString, jsonData, customHTTPHeaders, resourceObj.getClass(), pcOrigin);
 
     }
 

@@ -70,7 +70,7 @@ public class PayCoreSession extends Sessions implements PayCoreRequestInterface 
                 String useError = "";
                 // A field of "N/A" marks an error whose JSON could not be read fully, so only its
                 // message is shown.
-                if (anError.field.toString().equals("N/A")) { useError = "Msg: " + anError.message; }
+                if (anError.field.equals("N/A")) { useError = "Msg: " + anError.message; }
                 else  { useError = "Msg: " + anError.message + " - Fld: " + anError.field; }
                 passErrors.add(useError);
             }

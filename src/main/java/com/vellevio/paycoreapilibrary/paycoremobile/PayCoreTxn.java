@@ -177,7 +177,7 @@ public class PayCoreTxn extends Txns implements PayCoreRequestInterface {
             Integer usePayType = (Integer) transactionData.get("type");
             paymentObj.setMethod(usePayType);
         }
-        String posEntryMode = (String)transactionData.get("posentrymode").toString();
+        String posEntryMode = transactionData.get("posentrymode").toString();
         if (posEntryMode.equals(PayCoreMaster.readerEntryMode.read_Manual_Entry.toString())) {
             // Card data came from manual entry
             transactionObj.setExpiration((String)transactionData.get("expiration"));
@@ -366,7 +366,7 @@ public class PayCoreTxn extends Txns implements PayCoreRequestInterface {
         ArrayList<String>                                 passErrors;
 
         txnArray = (List<Txns>) pcRequestResults.getResourceObj();
-        theDetails = (JSONObject)pcRequestResults.getResponseDetails();
+        theDetails = pcRequestResults.getResponseDetails();
 
         theErrors = pcRequestResults.getErrors();
         passErrors = new ArrayList<String>();

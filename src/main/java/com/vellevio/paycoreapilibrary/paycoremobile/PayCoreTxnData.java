@@ -72,7 +72,7 @@ public class PayCoreTxnData extends TxnDatas implements PayCoreRequestInterface 
         ArrayList<String>                                 passErrors;
 
         txnDataArray = (List<TxnDatas>) pcRequestResults.getResourceObj();
-        theDetails = (JSONObject)pcRequestResults.getResponseDetails();
+        theDetails = pcRequestResults.getResponseDetails();
 
         theErrors = pcRequestResults.getErrors();
         passErrors = null;

@@ -26,12 +26,10 @@ public class Parameter {
     public Integer asInt() {
     	// equals(null) also matches JSONObject.NULL
     	if (value == null || value.equals(null)) {
-    		Integer useval = null;
-			return useval;
+    		return null;
     	} else {
     		if (value instanceof Integer) {
-    			Integer useVal = (Integer) value;
-    			return useVal;
+    			return (Integer) value;
     		} else {
     			// Other types are parsed from their text: "42" gives 42, while "1.5" or a value
     			// outside int range throws NumberFormatException.

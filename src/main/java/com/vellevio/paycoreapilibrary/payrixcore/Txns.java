@@ -253,8 +253,7 @@ public class Txns extends BaseResource {
         // Wraps the nested map in a new Txns on every call. Throws ClassCastException if "fortxn"
         // is not a Map. Changing the returned Txns does not alter this transaction's "fortxn"
         // entry.
-        Txns retTXN = new Txns(new JSONObject((Map) getParameter("fortxn").asObject()));
-        return retTXN;
+        return new Txns(new JSONObject((Map) getParameter("fortxn").asObject()));
     }
 
     /**
