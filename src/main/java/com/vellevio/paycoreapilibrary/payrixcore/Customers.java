@@ -26,11 +26,11 @@ public class Customers extends BaseResource {
     }
 
     /**
-     * Any number of ids of any type go to BaseResource as one array. For example, new
-     * Customers("a", "b") passes an array of length two.
+     * The key, value pairs go to BaseResource as one array. For example, new
+     * Customers("first", "Pat") presets first to "Pat".
      */
-    public Customers(Object... ids) {
-        super("customers",ids);
+    public Customers(Object... values) {
+        super("customers",values);
     }
 
     /**

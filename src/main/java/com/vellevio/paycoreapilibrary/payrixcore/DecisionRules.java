@@ -17,11 +17,11 @@ public class DecisionRules extends BaseResource {
     }
 
     /**
-     * The ids go straight to BaseResource. With no arguments, the no-arg constructor is chosen
-     * instead.
+     * The key, value pairs go straight to BaseResource. With no arguments, the no-arg constructor
+     * is chosen instead.
      */
-    public DecisionRules(Object... ids) {
-        super("decisionRules",ids);
+    public DecisionRules(Object... values) {
+        super("decisionRules",values);
     }
 
     public DecisionRules setId(String id) {

@@ -17,11 +17,11 @@ public class DecisionsResource extends BaseResource {
     }
 
     /**
-     * The ids are passed through unchanged as one array. With no arguments, the no-arg constructor
-     * is chosen instead.
+     * The key, value pairs are passed through unchanged as one array. With no arguments, the
+     * no-arg constructor is chosen instead.
      */
-    public DecisionsResource(Object... ids) {
-        super("decisions",ids);
+    public DecisionsResource(Object... values) {
+        super("decisions",values);
     }
 
     public DecisionsResource setId(String id) {

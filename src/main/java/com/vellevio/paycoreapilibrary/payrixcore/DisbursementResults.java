@@ -20,8 +20,8 @@ public class DisbursementResults extends BaseResource {
         super("disbursementResults");
     }
 
-    public DisbursementResults(Object... ids) {
-        super("disbursementResults",ids);
+    public DisbursementResults(Object... values) {
+        super("disbursementResults",values);
     }
 
     public DisbursementResults setId(String id) {

@@ -20,8 +20,8 @@ public class Disbursements extends BaseResource {
         super("disbursements");
     }
 
-    public Disbursements(Object... ids) {
-        super("disbursements",ids);
+    public Disbursements(Object... values) {
+        super("disbursements",values);
     }
 
     public Disbursements setId(String id) {

@@ -22,11 +22,11 @@ public class DisbursementsResource extends BaseResource {
     }
 
     /**
-     * The ids go to BaseResource as one array. With no arguments, the no-arg constructor is chosen
-     * instead.
+     * The key, value pairs go to BaseResource as one array. With no arguments, the no-arg
+     * constructor is chosen instead.
      */
-    public DisbursementsResource(Object... ids) {
-        super("disbursements",ids);
+    public DisbursementsResource(Object... values) {
+        super("disbursements",values);
     }
 
     public DisbursementsResource setId(String id) {
