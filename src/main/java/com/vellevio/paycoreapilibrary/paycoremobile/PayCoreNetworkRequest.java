@@ -275,7 +275,7 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
 
 
                     // Only a 200 response has its body read; any other code reaches onPostExecute
-                    // with an empty object as its body, since a Hashtable holds no null.
+                    // with no body, which it parses as an empty object.
                     if (responseCode == HttpURLConnection.HTTP_OK) {
                         inStream = new BufferedInputStream(urlConnection.getInputStream());
                         String responseString = readStream(inStream);
@@ -289,7 +289,6 @@ public class  PayCoreNetworkRequest <T extends BaseResource> extends AsyncTask <
                     }else{
                         Hashtable<String, Object> theResults = new Hashtable<>();
                         theResults.put("responseCode",responseCode);
-                        theResults.put("responseString","{}");
                         theResults.put("bgResourceType",bgResourceType);
                         return theResults;
                     }
